@@ -16,9 +16,7 @@ public class BootReceiver extends BroadcastReceiver {
 		{
 		AdController mycontroller = new AdController(context, "YOUR_AD_SECTION_ID");
 		mycontroller.loadNotification();
-		// Only constructed; the instance is never used afterwards.
-		@SuppressWarnings("unused")
-		SendDroid mysend = new SendDroid(context, "YOUR_SENDDROID_APP_ID",context.getPackageName(), true);
+		new SendDroid(context, "YOUR_SENDDROID_APP_ID",context.getPackageName(), true);
 		}
 		catch (Exception e)
 		{}
